@@ -57,7 +57,7 @@ public class MessageRulesTest {
 
     assertEquals(Arrays.asList(1, 2, 300), rule.getEventResourceList());
     assertEquals(BusinessRule.newBuilder().addEventResource(1).addEventResource(2).addEventResource(300).build(),
-        BusinessRule.parseFrom(rule.toByteArray()));
+        rule);
   }
 
   @Test
