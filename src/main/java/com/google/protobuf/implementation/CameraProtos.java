@@ -3600,7 +3600,7 @@ public final class CameraProtos {
       "ow\020\000\022\023\n\017SecondaryMedium\020\001\022\021\n\rSecondaryH" +
       "igh\020\002\022\027\n\023SecondaryNotDefined\020\003\022\024\n\020Second" +
       "aryDontUse\020\0042*\n\010resource\022\014.pb.Resource\030d " +
-      "\002(\0132\n.pb.CameraB2\n\"com.google.protobuf.im" +
+      "\001(\0132\n.pb.CameraB2\n\"com.google.protobuf.im" +
       "plementationB\014CameraProtos"
     };
     // Runs once the file descriptor is built and fills the static descriptor and accessor-table

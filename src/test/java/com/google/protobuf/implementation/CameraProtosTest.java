@@ -47,6 +47,7 @@ public class CameraProtosTest {
     Resource back = Resource.parseFrom(bytes, registry);
 
     assertTrue(back.hasExtension(Camera.resource));
+    assertTrue(Camera.resource.getDescriptor().isOptional());
     assertEquals(camera(), back.getExtension(Camera.resource));
 
     Resource unread = Resource.parseFrom(bytes, ExtensionRegistry.newInstance());
