@@ -53,7 +53,7 @@ public final class BusinessCommonProtos {
         }
 
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -61,7 +61,7 @@ public final class BusinessCommonProtos {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) BusinessCommonProtos.getDescriptor().getEnumTypes().get(0);
+            return BusinessCommonProtos.getDescriptor().getEnumTypes().get(0);
         }
 
         public static ToggleStateType valueOf(Descriptors.EnumValueDescriptor desc) {

@@ -46,9 +46,9 @@ public final class LicenseProtos {
       InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor root) {
             LicenseProtos.descriptor = root;
-            LicenseProtos.internal_static_pb_License_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+            LicenseProtos.internal_static_pb_License_descriptor = getDescriptor().getMessageTypes().get(0);
             LicenseProtos.internal_static_pb_License_fieldAccessorTable = new FieldAccessorTable(LicenseProtos.internal_static_pb_License_descriptor, new String[]{"Name", "Key", "CameraCount", "Hwid", "Signature", "RawLicense"}, License.class, License.Builder.class);
-            LicenseProtos.internal_static_pb_Licenses_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(1);
+            LicenseProtos.internal_static_pb_Licenses_descriptor = getDescriptor().getMessageTypes().get(1);
             LicenseProtos.internal_static_pb_Licenses_fieldAccessorTable = new FieldAccessorTable(LicenseProtos.internal_static_pb_Licenses_descriptor, new String[]{"License", "UnusedHwid1", "UnusedOldHardwareId", "UnusedHwid2"}, Licenses.class, Licenses.Builder.class);
             return null;
          }
@@ -292,27 +292,27 @@ public final class LicenseProtos {
       }
 
       public static LicenseProtos.Licenses parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static LicenseProtos.Licenses parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static LicenseProtos.Licenses parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static LicenseProtos.Licenses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static LicenseProtos.Licenses parseFrom(InputStream input) throws IOException {
-         return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static LicenseProtos.Licenses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static LicenseProtos.Licenses parseDelimitedFrom(InputStream input) throws IOException {
@@ -326,11 +326,11 @@ public final class LicenseProtos {
       }
 
       public static LicenseProtos.Licenses parseFrom(CodedInputStream input) throws IOException {
-         return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static LicenseProtos.Licenses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static Builder newBuilder() {
@@ -730,7 +730,7 @@ public final class LicenseProtos {
          }
 
          public LicenseProtos.License.Builder getLicenseBuilder(int index) {
-            return (LicenseProtos.License.Builder)this.getLicenseFieldBuilder().getBuilder(index);
+            return this.getLicenseFieldBuilder().getBuilder(index);
          }
 
          public LicenseProtos.LicenseOrBuilder getLicenseOrBuilder(int index) {
@@ -742,11 +742,11 @@ public final class LicenseProtos {
          }
 
          public LicenseProtos.License.Builder addLicenseBuilder() {
-            return (LicenseProtos.License.Builder)this.getLicenseFieldBuilder().addBuilder(LicenseProtos.License.getDefaultInstance());
+            return this.getLicenseFieldBuilder().addBuilder(LicenseProtos.License.getDefaultInstance());
          }
 
          public LicenseProtos.License.Builder addLicenseBuilder(int index) {
-            return (LicenseProtos.License.Builder)this.getLicenseFieldBuilder().addBuilder(index, LicenseProtos.License.getDefaultInstance());
+            return this.getLicenseFieldBuilder().addBuilder(index, LicenseProtos.License.getDefaultInstance());
          }
 
          public List<LicenseProtos.License.Builder> getLicenseBuilderList() {
@@ -1217,27 +1217,27 @@ public final class LicenseProtos {
       }
 
       public static LicenseProtos.License parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static LicenseProtos.License parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static LicenseProtos.License parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static LicenseProtos.License parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static LicenseProtos.License parseFrom(InputStream input) throws IOException {
-         return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static LicenseProtos.License parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static LicenseProtos.License parseDelimitedFrom(InputStream input) throws IOException {
@@ -1251,11 +1251,11 @@ public final class LicenseProtos {
       }
 
       public static LicenseProtos.License parseFrom(CodedInputStream input) throws IOException {
-         return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static LicenseProtos.License parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static Builder newBuilder() {

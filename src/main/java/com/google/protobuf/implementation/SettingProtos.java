@@ -43,10 +43,10 @@ public final class SettingProtos {
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             SettingProtos.descriptor = root;
-            Descriptors.Descriptor messageDescriptor = SettingProtos.internal_static_pb_Setting_descriptor = (Descriptors.Descriptor)SettingProtos.getDescriptor().getMessageTypes().get(0);
-            SettingProtos.internal_static_pb_Setting_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[]{"Name", "Value"}, SettingProtos.Setting.class, SettingProtos.Setting.Builder.class);
-            messageDescriptor = SettingProtos.internal_static_pb_Settings_descriptor = (Descriptors.Descriptor)SettingProtos.getDescriptor().getMessageTypes().get(1);
-            SettingProtos.internal_static_pb_Settings_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[]{"Setting"}, SettingProtos.Settings.class, SettingProtos.Settings.Builder.class);
+            SettingProtos.internal_static_pb_Setting_descriptor = SettingProtos.getDescriptor().getMessageTypes().get(0);
+            SettingProtos.internal_static_pb_Setting_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SettingProtos.internal_static_pb_Setting_descriptor, new String[]{"Name", "Value"}, SettingProtos.Setting.class, SettingProtos.Setting.Builder.class);
+            SettingProtos.internal_static_pb_Settings_descriptor = SettingProtos.getDescriptor().getMessageTypes().get(1);
+            SettingProtos.internal_static_pb_Settings_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SettingProtos.internal_static_pb_Settings_descriptor, new String[]{"Setting"}, SettingProtos.Settings.class, SettingProtos.Settings.Builder.class);
             return null;
          }
       };
@@ -161,27 +161,27 @@ public final class SettingProtos {
       }
 
       public static SettingProtos.Settings parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((SettingProtos.Settings.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SettingProtos.Settings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SettingProtos.Settings.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SettingProtos.Settings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((SettingProtos.Settings.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SettingProtos.Settings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SettingProtos.Settings.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SettingProtos.Settings parseFrom(InputStream input) throws IOException {
-         return ((SettingProtos.Settings.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SettingProtos.Settings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SettingProtos.Settings.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SettingProtos.Settings parseDelimitedFrom(InputStream input) throws IOException {
@@ -195,7 +195,7 @@ public final class SettingProtos {
       }
 
       public static SettingProtos.Settings parseFrom(CodedInputStream input) throws IOException {
-         return ((SettingProtos.Settings.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SettingProtos.Settings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -534,7 +534,7 @@ public final class SettingProtos {
          }
 
          public SettingProtos.Setting.Builder getSettingBuilder(int index) {
-            return (SettingProtos.Setting.Builder)this.getSettingFieldBuilder().getBuilder(index);
+            return this.getSettingFieldBuilder().getBuilder(index);
          }
 
          public SettingProtos.SettingOrBuilder getSettingOrBuilder(int index) {
@@ -546,11 +546,11 @@ public final class SettingProtos {
          }
 
          public SettingProtos.Setting.Builder addSettingBuilder() {
-            return (SettingProtos.Setting.Builder)this.getSettingFieldBuilder().addBuilder(SettingProtos.Setting.getDefaultInstance());
+            return this.getSettingFieldBuilder().addBuilder(SettingProtos.Setting.getDefaultInstance());
          }
 
          public SettingProtos.Setting.Builder addSettingBuilder(int index) {
-            return (SettingProtos.Setting.Builder)this.getSettingFieldBuilder().addBuilder(index, SettingProtos.Setting.getDefaultInstance());
+            return this.getSettingFieldBuilder().addBuilder(index, SettingProtos.Setting.getDefaultInstance());
          }
 
          public List<SettingProtos.Setting.Builder> getSettingBuilderList() {
@@ -737,27 +737,27 @@ public final class SettingProtos {
       }
 
       public static SettingProtos.Setting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((SettingProtos.Setting.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SettingProtos.Setting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SettingProtos.Setting.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SettingProtos.Setting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((SettingProtos.Setting.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SettingProtos.Setting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SettingProtos.Setting.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SettingProtos.Setting parseFrom(InputStream input) throws IOException {
-         return ((SettingProtos.Setting.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SettingProtos.Setting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SettingProtos.Setting.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SettingProtos.Setting parseDelimitedFrom(InputStream input) throws IOException {
@@ -771,7 +771,7 @@ public final class SettingProtos {
       }
 
       public static SettingProtos.Setting parseFrom(CodedInputStream input) throws IOException {
-         return ((SettingProtos.Setting.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SettingProtos.Setting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
